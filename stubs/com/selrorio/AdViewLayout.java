@@ -6,28 +6,29 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.widget.FrameLayout;
 
-public class AdViewLayout extends FrameLayout {
-	public interface AdViewInterface {
-		void adViewGeneric();
-	}
+public class AdViewLayout extends FrameLayout
+{
+    public interface AdViewInterface {
+        void adViewGeneric();
+    }
 
-	private AdViewInterface adViewInterface;
+    private AdViewInterface adViewInterface;
 
-	public AdViewLayout(Activity activity, String sdkKey) {
-		super(activity);
-		setBackgroundColor(Color.GRAY);
-		setMinimumHeight((int) (50 * activity.getResources().getDisplayMetrics().density));
-	}
+    public AdViewLayout(Activity activity, String sdkKey) {
+        super(activity);
+        setBackgroundColor(Color.GRAY);
+        setMinimumHeight((int) (50 * activity.getResources().getDisplayMetrics().density));
+    }
 
-	public void setAdViewInterface(AdViewInterface adViewInterface) {
-		this.adViewInterface = adViewInterface;
-	}
+    public void setAdViewInterface(AdViewInterface adViewInterface) {
+        this.adViewInterface = adViewInterface;
+    }
 
-	@Override
-	protected void onAttachedToWindow() {
-		super.onAttachedToWindow();
-		if (adViewInterface != null) {
-			adViewInterface.adViewGeneric();
-		}
-	}
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (adViewInterface != null) {
+            adViewInterface.adViewGeneric();
+        }
+    }
 }

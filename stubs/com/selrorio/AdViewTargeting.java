@@ -1,7 +1,8 @@
 // Stand-in for the AdView SDK's targeting settings: there is no ad server here, so test mode changes nothing.
 package com.selrorio;
 
-public class AdViewTargeting {
-	public static void setTestMode(boolean testMode) {
-	}
+public class AdViewTargeting
+{
+    public static void setTestMode(boolean testMode) {
+    }
 }

@@ -44,6 +44,5 @@ public class AirAD extends View {
 
 	public void destory() {
 		listener = null;
-		handler.removeCallbacksAndMessages(null);
 	}
 }

@@ -21,20 +21,21 @@ import org.robolectric.shadows.ShadowLog;
 
 /** Starts the app as the host does: the manifest's launcher activity. */
 @RunWith(RobolectricTestRunner.class)
-public class InvokerTest {
-	@Test
-	public void launcherShowsBannerAndCallsBack() throws Exception {
-		Context context = RuntimeEnvironment.getApplication();
-		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+public class InvokerTest
+{
+    @Test
+    public void launcherShowsBannerAndCallsBack() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
-		assertEquals(Invoker.class, activity.getClass());
-		LinearLayout layout = (LinearLayout) activity.findViewById(R.id.adView);
-		assertTrue(layout.getChildAt(0) instanceof AdViewLayout);
-		assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, layout.getChildAt(0).getLayoutParams().width);
-		assertTrue(ShadowLog.getLogsForTag("AdView SDK").stream()
-				.anyMatch(log -> log.type == Log.ERROR && log.msg.equals("In adViewGeneric()")));
-	}
+        assertEquals(Invoker.class, activity.getClass());
+        LinearLayout layout = (LinearLayout) activity.findViewById(R.id.adView);
+        assertTrue(layout.getChildAt(0) instanceof AdViewLayout);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, layout.getChildAt(0).getLayoutParams().width);
+        assertTrue(ShadowLog.getLogsForTag("AdView SDK").stream()
+                .anyMatch(log -> log.type == Log.ERROR && log.msg.equals("In adViewGeneric()")));
+    }
 }

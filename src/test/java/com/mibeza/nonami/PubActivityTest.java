@@ -23,7 +23,6 @@ import java.util.List;
 
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,11 +44,6 @@ public class PubActivityTest {
 		controller = Robolectric.buildActivity(PubActivity.class).setup();
 		activity = controller.get();
 		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	@After
-	public void clear() {
-		Var.appContent.clear();
 	}
 
 	@Test
