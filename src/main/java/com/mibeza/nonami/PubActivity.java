@@ -91,9 +91,10 @@ public class PubActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Adds the activity on every resume, so the same activity can appear in the list more than
-		// once.
-		Var.appContent.add(this);
+		// Adds the activity once; onDestroy takes it out of the list again.
+		if (!Var.appContent.contains(this)) {
+			Var.appContent.add(this);
+		}
 		MobclickAgent.onResume(this);
 	}
 
@@ -103,6 +104,7 @@ public class PubActivity extends Activity {
 			// Releases the banner before the activity itself is torn down.
 			ad.destory();
 		}
+		Var.appContent.remove(this);
 		super.onDestroy();
 	}
 
@@ -171,10 +173,11 @@ public class PubActivity extends Activity {
 	public static String postUrl(String url, List<NameValuePair> list)
 			throws Exception {
 		StringBuilder sb = new StringBuilder();
+		HttpClient httpClient = getHeepClient();
 		try {
 			HttpPost httpRequest = new HttpPost(url);
 			httpRequest.setEntity(new UrlEncodedFormEntity(list, HTTP.UTF_8));
-			HttpResponse httpResponse = getHeepClient().execute(httpRequest);
+			HttpResponse httpResponse = httpClient.execute(httpRequest);
 			if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 				String strResult = EntityUtils.toString(
 						httpResponse.getEntity(), HTTP.UTF_8);
@@ -185,7 +188,7 @@ public class PubActivity extends Activity {
 						+ httpResponse.getStatusLine().toString());
 			}
 		} catch (Exception e) {
-			Log.v("main", e.getMessage().toString());
+			Log.v("main", String.valueOf(e.getMessage()));
 			// indexOf > 0 only matches when the name is not at the very start of the exception
 			// text.
 			if (e.toString().indexOf("UnknownHostException") > 0) {
@@ -193,6 +196,8 @@ public class PubActivity extends Activity {
 			} else {
 				sb.append(e.getMessage());
 			}
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		return sb.toString();
 	}
@@ -201,7 +206,8 @@ public class PubActivity extends Activity {
 	private static int timeoutSocket = 5000;// 读取取超时时长
 
 	/**
-	 * Builds a new client on every call, with a 3 s connect timeout and a 5 s read timeout.
+	 * Builds a new client on every call, with a 3 s connect timeout and a 5 s read timeout; the
+	 * caller shuts it down.
 	 */
 	public static HttpClient getHeepClient() {
 		HttpParams httpParams = new BasicHttpParams();
@@ -219,8 +225,12 @@ public class PubActivity extends Activity {
 		File myCaptureFile = new File(path);
 		try {
 			FileOutputStream bos = new FileOutputStream(myCaptureFile);
-			if (bm.compress(Bitmap.CompressFormat.JPEG, 100, bos)) {
+			try {
+				if (!bm.compress(Bitmap.CompressFormat.JPEG, 100, bos)) {
+					throw new IOException("JPEG compression failed");
+				}
 				bos.flush();
+			} finally {
 				bos.close();
 			}
 		} catch (FileNotFoundException e) {

@@ -47,17 +47,18 @@ public class PubActivityTest {
 	}
 
 	@Test
-	public void startTracksEachResumeAndBannerSetsTitle() {
+	public void startTracksActivityOnceAndBannerSetsTitle() {
 		assertEquals("fail", activity.getTitle().toString());
 		assertEquals(Arrays.asList(activity), Var.appContent);
 		controller.pause().resume();
-		assertEquals(Arrays.asList(activity, activity), Var.appContent);
+		assertEquals(Arrays.asList(activity), Var.appContent);
 		List<String> calls = new ArrayList<String>();
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MobclickAgent")) {
 			calls.add(item.msg.split(" ")[0]);
 		}
 		assertEquals(Arrays.asList("update", "onError", "onResume", "onPause", "onResume"), calls);
 		controller.pause().stop().destroy();
+		assertTrue(Var.appContent.isEmpty());
 	}
 
 	@Test
