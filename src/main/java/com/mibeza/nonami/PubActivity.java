@@ -138,12 +138,11 @@ public class PubActivity extends Activity {
 									int which) {
 								// Finishes every tracked activity before the process is killed, so
 								// none is left on the back stack.
-								Iterator localIterator = Var.appContent
+								Iterator iterator = Var.appContent
 										.iterator();
-								while (localIterator.hasNext()) {
-									Activity dContext = (Activity) localIterator
-											.next();
-									dContext.finish();
+								while (iterator.hasNext()) {
+									Activity activity = (Activity) iterator.next();
+									activity.finish();
 								}
 								try {
 									// Ends the whole process; any exception from this is ignored.
@@ -173,7 +172,7 @@ public class PubActivity extends Activity {
 	public static String postUrl(String url, List<NameValuePair> list)
 			throws Exception {
 		StringBuilder sb = new StringBuilder();
-		HttpClient httpClient = getHeepClient();
+		HttpClient httpClient = getHttpClient();
 		try {
 			HttpPost httpRequest = new HttpPost(url);
 			httpRequest.setEntity(new UrlEncodedFormEntity(list, HTTP.UTF_8));
@@ -209,7 +208,7 @@ public class PubActivity extends Activity {
 	 * Builds a new client on every call, with a 3 s connect timeout and a 5 s read timeout; the
 	 * caller shuts it down.
 	 */
-	public static HttpClient getHeepClient() {
+	public static HttpClient getHttpClient() {
 		HttpParams httpParams = new BasicHttpParams();
 		HttpConnectionParams.setConnectionTimeout(httpParams, timeoutConnection);
 		HttpConnectionParams.setSoTimeout(httpParams, timeoutSocket);
@@ -247,7 +246,7 @@ public class PubActivity extends Activity {
 	}
 
 	public static void ShowProgress(final ProgressDialog progressDialog,
-			int progressStyle, String title, String message, final ProgressDialogInterface ProgressDialogInterface) {
+			int progressStyle, String title, String message, final ProgressDialogInterface progressDialogInterface) {
 		progressDialog.setTitle(title);
 		progressDialog.setIndeterminate(false);
 		progressDialog.setProgressStyle(progressStyle);
@@ -260,14 +259,14 @@ public class PubActivity extends Activity {
 				case 1:
 					progressDialog.incrementProgressBy(progressDialog.getMax());
 					progressDialog.dismiss();
-					ProgressDialogInterface.start();
+					progressDialogInterface.start();
 					break;
 				}
 			}
 		};
 		// Waits 500 ms off the calling thread, fills the bar, then posts message 1 so that start
 		// runs on the Handler's thread.
-		Thread threed = new Thread() {
+		Thread thread = new Thread() {
 			public void run() {
 				try {
 					Thread.sleep(500);
@@ -275,15 +274,15 @@ public class PubActivity extends Activity {
 					progressDialog.incrementProgressBy(2);
 					progressDialog.incrementProgressBy(3);
 					progressDialog.dismiss();
-					Message msg_listData = new Message();
-					msg_listData.what = 1;
-					handler.sendMessage(msg_listData);
+					Message msg = new Message();
+					msg.what = 1;
+					handler.sendMessage(msg);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 
 			}
 		};
-		threed.start();
+		thread.start();
 	}
 }
