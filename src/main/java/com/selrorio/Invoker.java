@@ -19,7 +19,7 @@ public class Invoker extends Activity implements AdViewLayout.AdViewInterface
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout layout = findViewById(R.id.adView);
         AdViewManager.setConfigExpireTimeout(-1);
         //test mode
         AdViewTargeting.setTestMode(true);

@@ -32,7 +32,7 @@ public class InvokerTest
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
         assertEquals(Invoker.class, activity.getClass());
-        LinearLayout layout = (LinearLayout) activity.findViewById(R.id.adView);
+        LinearLayout layout = activity.findViewById(R.id.adView);
         assertTrue(layout.getChildAt(0) instanceof AdViewLayout);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, layout.getChildAt(0).getLayoutParams().width);
         assertTrue(ShadowLog.getLogsForTag("AdView SDK").stream()

@@ -138,10 +138,10 @@ public class PubActivity extends Activity {
 									int which) {
 								// Finishes every tracked activity before the process is killed, so
 								// none is left on the back stack.
-								Iterator iterator = Var.appContent
+								Iterator<Activity> iterator = Var.appContent
 										.iterator();
 								while (iterator.hasNext()) {
-									Activity activity = (Activity) iterator.next();
+									Activity activity = iterator.next();
 									activity.finish();
 								}
 								try {
@@ -234,15 +234,12 @@ public class PubActivity extends Activity {
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
-			String result = "fail:" + e.toString();
-			return result;
+			return "fail:" + e.toString();
 		} catch (IOException e) {
 			e.printStackTrace();
-			String result = "fail:" + e.toString();
-			return result;
+			return "fail:" + e.toString();
 		}
-		String result = "success:" + path;
-		return result;
+		return "success:" + path;
 	}
 
 	public static void ShowProgress(final ProgressDialog progressDialog,
